@@ -1,0 +1,9 @@
+package net.mcreator.nationality.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FinlandiaProcedure {
+	public static void execute(Entity entity) {
+		FlagTeamHelper.joinCountry(entity, "Finlandia");
+	}
+}
