@@ -98,7 +98,7 @@ public class FlagPrefixData {
 
 	public static String prefixString(Entity entity) {
 		String selected = selectedCountry(entity);
-		return selected == null ? "" : prefixString(selected);
+		return selected == null ? "" : (entity.m_19880_().contains("flgbt") ? "\ue955" : "") + prefixString(selected);
 	}
 
 	public static String prefixString(String teamName) {

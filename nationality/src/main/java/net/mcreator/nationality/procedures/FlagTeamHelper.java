@@ -23,10 +23,25 @@ public class FlagTeamHelper {
 		syncToClient(entity);
 	}
 
+	public static void toggleLgbt(Entity entity) {
+		if (entity == null)
+			return;
+		if (hasLgbtTag(entity)) {
+			entity.m_20137_("flgbt");
+			sendMessage(entity, "Pride flag disabled.");
+		} else {
+			entity.m_20049_("flgbt");
+			sendMessage(entity, "Pride flag enabled.");
+		}
+		refreshTabName(entity);
+		syncToClient(entity);
+	}
+
 	public static void clearFlag(Entity entity) {
 		if (entity == null)
 			return;
 		FlagPrefixData.clearAll(entity);
+		entity.m_20137_("flgbt");
 		leaveLegacyNationalityTeam(entity);
 		refreshTabName(entity);
 		syncToClient(entity);
@@ -36,6 +51,10 @@ public class FlagTeamHelper {
 	public static void syncToClient(Entity entity) {
 		if (entity instanceof ServerPlayer serverPlayer)
 			NationalityflagsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerFlagSyncMessage(Arrays.asList(FlagPrefixData.selectedCountries(entity))));
+	}
+
+	private static boolean hasLgbtTag(Entity entity) {
+		return entity.m_19880_().contains("flgbt");
 	}
 
 	private static void leaveLegacyNationalityTeam(Entity entity) {
