@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's Team, not the real one: only what the mod calls.
+package net.minecraft.world.scores;
+
+public record Team(String name) {
+	public String m_5758_() {
+		return name;
+	}
+}

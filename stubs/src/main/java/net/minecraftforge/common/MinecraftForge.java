@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's MinecraftForge, not the real one: only what the mod calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's PacketDistributor, not the real one: only what the mod calls.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor {
+	public static final PacketDistributor PLAYER = new PacketDistributor();
+
+	public PacketTarget with(Supplier<ServerPlayer> player) {
+		return new PacketTarget(player.get());
+	}
+
+	public record PacketTarget(ServerPlayer player) {
+	}
+}
