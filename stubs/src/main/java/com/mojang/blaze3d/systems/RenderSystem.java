@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderSystem, not the real one: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's RenderSystem, not the real one: written from what the mod calls.
 package com.mojang.blaze3d.systems;
 
 // The renderer is not rebuilt: these set no GPU state.

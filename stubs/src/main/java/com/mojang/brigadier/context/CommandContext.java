@@ -1,4 +1,4 @@
-// Stand-in for Mojang brigadier's CommandContext, not the real one: only what the mod calls.
+// Stand-in for Mojang brigadier's CommandContext, not the real one: written from what the mod calls.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ClientPacketListener, not the real one: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's ClientPacketListener, not the real one: written from what the mod calls.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;

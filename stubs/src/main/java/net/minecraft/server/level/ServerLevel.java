@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel, not the real one: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's ServerLevel, not the real one: written from what the mod calls.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Vec2, not the real one: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Vec2, not the real one: written from what the mod calls.
 package net.minecraft.world.phys;
 
 public record Vec2(float x, float y) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SimpleChannel, not the real one: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's SimpleChannel, not the real one: written from what the mod calls.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -26,8 +26,7 @@ public class SimpleChannel {
 
 	// The server takes it on the next tick, from the client's player
 	public <M> void sendToServer(M message) {
-		Minecraft client = Minecraft.m_91087_();
-		send(message, () -> client.server.m_6846_().getPlayer(client.f_91074_.m_20148_()));
+		send(message, Minecraft.m_91087_()::serverPlayer);
 	}
 
 	// The player's client takes it on the next tick; a fake player has none

@@ -1,4 +1,4 @@
-// Stand-in for the Mixin library's Mixin, not the real one: only what the mod calls.
+// Stand-in for the Mixin library's Mixin, not the real one: written from what the mod calls.
 package org.spongepowered.asm.mixin;
 
 import java.lang.annotation.ElementType;
