@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -49,9 +50,13 @@ class FlagCommandsTest {
 		mc.sendCommand("/flgbt");
 		assertEquals("Pride flag enabled.", lastChat());
 		assertEquals("\ue955\ue906 \ue999 Steve", mc.tabListName());
+		mc.tick();
+		assertTrue(mc.f_91074_.m_19880_().contains("flgbt"));
 		mc.sendCommand("/flgbt");
 		assertEquals("Pride flag disabled.", lastChat());
 		assertEquals("\ue906 \ue999 Steve", mc.tabListName());
+		mc.tick();
+		assertEquals(Set.of("nf_flag_Brasil"), mc.f_91074_.m_19880_());
 	}
 
 	@Test

@@ -43,15 +43,16 @@ class FlagNamesTest {
 	void flagsReachTheClientAtLoginAndAreKeptOnRespawn() {
 		mc.click(5);
 		mc.tick();
+		mc.sendCommand("/flgbt");
 		mc.respawn();
 		assertTrue(mc.f_91074_.m_19880_().isEmpty());
 		mc.tick();
-		assertEquals(Set.of("nf_flag_Brasil"), mc.serverPlayer().m_19880_());
-		assertEquals(Set.of("nf_flag_Brasil"), mc.f_91074_.m_19880_());
+		assertEquals(Set.of("nf_flag_Brasil", "flgbt"), mc.serverPlayer().m_19880_());
+		assertEquals(Set.of("nf_flag_Brasil", "flgbt"), mc.f_91074_.m_19880_());
 		mc.join();
 		mc.tick();
-		assertEquals(Set.of("nf_flag_Brasil"), mc.f_91074_.m_19880_());
-		assertEquals("\ue906 \ue999 Steve", mc.tabListName());
+		assertEquals(Set.of("nf_flag_Brasil", "flgbt"), mc.f_91074_.m_19880_());
+		assertEquals("\ue955\ue906 \ue999 Steve", mc.tabListName());
 	}
 
 	@Test

@@ -112,11 +112,14 @@ public class FlagPrefixData {
 		if (entity == null)
 			return;
 		clearCountry(entity);
+		entity.m_20137_("flgbt");
 		if (countries == null)
 			return;
 		for (String teamName : countries)
 			if (isKnownCountry(teamName))
 				entity.m_20049_(FLAG_TAG_PREFIX + teamName);
+			else if ("flgbt".equals(teamName))
+				entity.m_20049_("flgbt");
 	}
 
 	public static String legacyCountryFromTeamName(String teamName) {

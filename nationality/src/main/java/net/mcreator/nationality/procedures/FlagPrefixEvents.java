@@ -47,7 +47,7 @@ public class FlagPrefixEvents {
 
 	private static void copyFlagTags(Entity original, Entity target) {
 		for (String tag : original.m_19880_())
-			if (tag.startsWith(FlagPrefixData.FLAG_TAG_PREFIX))
+			if (tag.startsWith(FlagPrefixData.FLAG_TAG_PREFIX) || tag.equals("flgbt"))
 				target.m_20049_(tag);
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.nationality.procedures;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import net.mcreator.nationality.NationalityflagsMod;
 import net.mcreator.nationality.network.PlayerFlagSyncMessage;
@@ -49,8 +51,12 @@ public class FlagTeamHelper {
 	}
 
 	public static void syncToClient(Entity entity) {
-		if (entity instanceof ServerPlayer serverPlayer)
-			NationalityflagsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerFlagSyncMessage(Arrays.asList(FlagPrefixData.selectedCountries(entity))));
+		if (!(entity instanceof ServerPlayer serverPlayer))
+			return;
+		List<String> countries = new ArrayList<>(Arrays.asList(FlagPrefixData.selectedCountries(entity)));
+		if (hasLgbtTag(entity))
+			countries.add("flgbt");
+		NationalityflagsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerFlagSyncMessage(countries));
 	}
 
 	private static boolean hasLgbtTag(Entity entity) {
