@@ -40,6 +40,9 @@ class FlagCommandsTest {
 		assertEquals("Steve", mc.tabListName());
 		mc.tick();
 		assertTrue(mc.f_91074_.m_19880_().isEmpty());
+		mc.sendCommand("/team join LgbtBrasil @s");
+		mc.sendCommand("/flclear");
+		assertNull(mc.serverPlayer().m_5647_());
 		int chatLines = mc.chat.size();
 		mc.server.console("flclear");
 		assertEquals(chatLines, mc.chat.size());

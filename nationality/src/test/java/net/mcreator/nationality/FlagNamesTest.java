@@ -9,6 +9,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.nationality.procedures.FlagPrefixData;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 
@@ -31,12 +32,23 @@ class FlagNamesTest {
 	void twoFlagsAlternateEveryFortyTicks() {
 		mc.click(5);
 		mc.click(6);
-		ticks(39 - mc.server.m_129921_());
+		ticks(39 - (int) mc.server.level.m_46467_());
 		assertEquals("\ue906 \ue999 Steve", mc.tabListName());
 		ticks(1);
 		assertEquals("\ue907 \ue999 Steve", mc.tabListName());
 		ticks(40);
 		assertEquals("\ue906 \ue999 Steve", mc.tabListName());
+	}
+
+	@Test
+	void tabListKeepsInStepWithTheGameTimeOfALoadedWorld() {
+		mc.server.level.gameTime = 20;
+		mc.click(5);
+		mc.click(6);
+		for (int i = 0; i < 80; i++) {
+			mc.tick();
+			assertEquals(FlagPrefixData.prefixString(mc.serverPlayer()) + "Steve", mc.tabListName());
+		}
 	}
 
 	@Test

@@ -17,14 +17,13 @@ public class MinecraftServer {
 	public final ServerLevel level = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public MinecraftServer() {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 
-	public int m_129921_() {
-		return tickCount;
+	public ServerLevel m_129783_() {
+		return level;
 	}
 
 	public PlayerList m_6846_() {
@@ -37,7 +36,6 @@ public class MinecraftServer {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		tickCount++;
 		level.gameTime++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}

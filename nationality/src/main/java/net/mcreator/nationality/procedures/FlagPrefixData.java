@@ -125,6 +125,8 @@ public class FlagPrefixData {
 	public static String legacyCountryFromTeamName(String teamName) {
 		if (teamName == null)
 			return null;
+		if (teamName.startsWith("Lgbt"))
+			teamName = teamName.substring(4);
 		if (isKnownCountry(teamName))
 			return teamName;
 		return null;

@@ -21,7 +21,7 @@ public class FlagPrefixEvents {
 
 	@SubscribeEvent
 	public static void onServerTick(TickEvent.ServerTickEvent event) {
-		if (event.phase != TickEvent.Phase.END || event.getServer().m_129921_() % 40 != 0)
+		if (event.phase != TickEvent.Phase.END || event.getServer().m_129783_().m_46467_() % 40 != 0)
 			return;
 		for (ServerPlayer player : event.getServer().m_6846_().m_11314_())
 			if (FlagPrefixData.selectedCount(player) > 1)
