@@ -38,7 +38,7 @@ public class ClientFlagPrefixFormatter {
 			return displayName;
 		String prefixString = prefix.getString();
 		String displayString = displayName.getString();
-		if (prefixString.isEmpty() || displayString.startsWith(prefixString) || displayString.contains("\ue999"))
+		if (prefixString.isEmpty() || displayString.startsWith(prefixString) || displayString.contains(FlagPrefixData.SEPARATOR))
 			return displayName;
 		return Component.m_237119_().m_7220_(tabList ? Component.m_237113_(" ") : Component.m_237119_()).m_7220_(prefix).m_7220_(displayName.m_6881_());
 	}
@@ -47,11 +47,11 @@ public class ClientFlagPrefixFormatter {
 		if (dynamicDisplayName == null)
 			return null;
 		String raw = dynamicDisplayName.getString();
-		int markerIndex = raw.indexOf("\ue999");
+		int markerIndex = raw.indexOf(FlagPrefixData.SEPARATOR);
 		if (markerIndex < 0)
 			return null;
 		// Include marker + trailing spaces after it.
-		int prefixEnd = markerIndex + "\ue999".length();
+		int prefixEnd = markerIndex + FlagPrefixData.SEPARATOR.length();
 		while (prefixEnd < raw.length() && raw.charAt(prefixEnd) == ' ')
 			prefixEnd++;
 		return Component.m_237113_(raw.substring(0, prefixEnd));
