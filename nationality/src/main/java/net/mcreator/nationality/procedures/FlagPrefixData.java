@@ -44,10 +44,6 @@ public class FlagPrefixData {
 		clearCountry(entity);
 	}
 
-	public static String selectedCountry(Entity entity) {
-		return activeCountry(entity);
-	}
-
 	// With several flags selected, cycles through them every 40 game ticks
 	public static String activeCountry(Entity entity) {
 		if (entity == null)
@@ -97,7 +93,7 @@ public class FlagPrefixData {
 	}
 
 	public static String prefixString(Entity entity) {
-		String selected = selectedCountry(entity);
+		String selected = activeCountry(entity);
 		return selected == null ? "" : (entity.m_19880_().contains("flgbt") ? "\ue955" : "") + prefixString(selected);
 	}
 
